@@ -28,7 +28,16 @@ public class ExampleActivity extends Activity {
     binding.recyclerViewMinute.setAdapter(new NumberAdapter(60));
   }
 
-  static class NumberAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+  static class NumberHolder extends RecyclerView.ViewHolder {
+    final LayoutSnapTimePickerNumberItemBinding item;
+
+    NumberHolder(LayoutSnapTimePickerNumberItemBinding item) {
+      super(item.getRoot());
+      this.item = item;
+    }
+  }
+
+  static class NumberAdapter extends RecyclerView.Adapter<NumberHolder> {
     private final int count;
 
     NumberAdapter(int count) {
@@ -37,15 +46,14 @@ public class ExampleActivity extends Activity {
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-      return new RecyclerView.ViewHolder(LayoutSnapTimePickerNumberItemBinding.inflate(
-          LayoutInflater.from(parent.getContext()), parent, false).getRoot()) {};
+    public NumberHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+      return new NumberHolder(LayoutSnapTimePickerNumberItemBinding.inflate(
+          LayoutInflater.from(parent.getContext()), parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-      LayoutSnapTimePickerNumberItemBinding.bind(holder.itemView).textViewNumber
-          .setText(String.format(Locale.US, "%02d", position));
+    public void onBindViewHolder(@NonNull NumberHolder holder, int position) {
+      holder.item.textViewNumber.setText(String.format(Locale.US, "%02d", position));
     }
 
     @Override
